@@ -3,7 +3,6 @@
 // $define and raises Initialize; the back key raises BackPressed.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -139,10 +138,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    }
 
    public void PrimaryColor(int argb) {
-      ActionBar actionBar = getActionBar();
-      if (actionBar != null) {
-         actionBar.setBackgroundDrawable(new ColorDrawable(argb));
-      }
+      getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
    }
 
    public void PrimaryColorDark(int argb) {
@@ -171,13 +167,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
    }
 
    public void TitleVisible(boolean visible) {
-      ActionBar actionBar = getActionBar();
-      if (actionBar != null) {
-         if (visible) {
-            actionBar.show();
-         } else {
-            actionBar.hide();
-         }
+      if (visible) {
+         getActionBar().show();
+      } else {
+         getActionBar().hide();
       }
    }
 

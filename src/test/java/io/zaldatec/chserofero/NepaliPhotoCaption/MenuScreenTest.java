@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import java.util.Arrays;
@@ -40,7 +41,9 @@ public class MenuScreenTest {
       MenuScreen screen = start();
       assertEquals("MenuScreen", screen.getTitle().toString());
       assertFalse(screen.getActionBar().isShowing());
-      assertTrue(((ViewGroup)ScreenViews.content(screen).getChildAt(0)).getChildAt(0) instanceof ScrollView);
+      ViewGroup frame = (ViewGroup)ScreenViews.content(screen).getChildAt(0);
+      assertTrue(frame.getBackground() instanceof BitmapDrawable);
+      assertTrue(frame.getChildAt(0) instanceof ScrollView);
       assertEquals(Arrays.asList(CATEGORIES), ScreenViews.texts(screen));
       assertEquals("LoadAd YOUR_PLACEMENT_ID", ShadowLog.getLogsForTag("MakeroidFBBannerAd").get(0).msg);
    }
