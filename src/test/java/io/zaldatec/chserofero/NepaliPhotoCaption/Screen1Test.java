@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -50,6 +51,7 @@ public class Screen1Test {
             "\u0928\u0947\u092a\u093e\u0932\u0940 \u092b\u094b\u091f\u094b \u0915\u094d\u092f\u093e\u092a\u094d\u0938\u0928 ",
             "Home", "Our Facebook", "Our Youtube", "Contact Us", "About Us", "More Apps", "Privacy Policy", "Exit"),
             ScreenViews.texts(screen));
+      assertTrue(ScreenViews.withText(screen, "Get Started").getGlobalVisibleRect(new Rect()));
       assertEquals("LoadAd YOUR_FB_PLACEMENT_ID", ShadowLog.getLogsForTag("MakeroidFBBannerAd").get(0).msg);
       assertEquals("SetSubscription true YOUR_ONESIGNAL_APP_ID", ShadowLog.getLogsForTag("PushNotifications").get(0).msg);
    }
