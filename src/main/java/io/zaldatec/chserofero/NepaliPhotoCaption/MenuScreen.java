@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -52,46 +51,46 @@ import kawa.standard.Scheme;
 public class MenuScreen extends Form implements Runnable {
   public static MenuScreen MenuScreen;
 
-  static ModuleMethod globalVarNullThunk$1 = null;
-  static ModuleMethod screenSetupThunk$2 = null;
-  static ModuleMethod verticalArrangementInit$3 = null;
-  static ModuleMethod verticalArrangementInitThunk$4 = null;
-  static ModuleMethod space2Init$5 = null;
-  static ModuleMethod space2InitThunk$6 = null;
-  static ModuleMethod button2Init$7 = null;
-  static ModuleMethod button2InitThunk$8 = null;
-  static ModuleMethod space3Init$9 = null;
-  static ModuleMethod space3InitThunk$10 = null;
-  static ModuleMethod button3Init$11 = null;
-  static ModuleMethod button3InitThunk$12 = null;
-  static ModuleMethod space4Init$13 = null;
-  static ModuleMethod space4InitThunk$14 = null;
-  static ModuleMethod button4Init$15 = null;
-  static ModuleMethod button4InitThunk$16 = null;
-  static ModuleMethod space5Init$17 = null;
-  static ModuleMethod space5InitThunk$18 = null;
-  static ModuleMethod button5Init$19 = null;
-  static ModuleMethod button5InitThunk$20 = null;
-  static ModuleMethod space6Init$21 = null;
-  static ModuleMethod space6InitThunk$22 = null;
-  static ModuleMethod button6Init$23 = null;
-  static ModuleMethod button6InitThunk$24 = null;
-  static ModuleMethod space7Init$25 = null;
-  static ModuleMethod space7InitThunk$26 = null;
-  static ModuleMethod button7Init$27 = null;
-  static ModuleMethod button7InitThunk$28 = null;
-  static ModuleMethod space11Init$29 = null;
-  static ModuleMethod space11InitThunk$30 = null;
-  static ModuleMethod button1Init$31 = null;
-  static ModuleMethod button1InitThunk$32 = null;
-  static ModuleMethod space8Init$33 = null;
-  static ModuleMethod space8InitThunk$34 = null;
-  static ModuleMethod space10Init$35 = null;
-  static ModuleMethod space10InitThunk$36 = null;
-  static ModuleMethod horizontalArrangement2Init$37 = null;
-  static ModuleMethod horizontalArrangement2InitThunk$38 = null;
-  static ModuleMethod facebookBanner2Init$39 = null;
-  static ModuleMethod facebookBanner2InitThunk$40 = null;
+  static ModuleMethod globalVarNullThunk = null;
+  static ModuleMethod screenSetupThunk = null;
+  static ModuleMethod verticalArrangementReplThunk = null;
+  static ModuleMethod verticalArrangementCompileThunk = null;
+  static ModuleMethod space2ReplThunk = null;
+  static ModuleMethod space2CompileThunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2CompileThunk = null;
+  static ModuleMethod space3ReplThunk = null;
+  static ModuleMethod space3CompileThunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3CompileThunk = null;
+  static ModuleMethod space4ReplThunk = null;
+  static ModuleMethod space4CompileThunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4CompileThunk = null;
+  static ModuleMethod space5ReplThunk = null;
+  static ModuleMethod space5CompileThunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5CompileThunk = null;
+  static ModuleMethod space6ReplThunk = null;
+  static ModuleMethod space6CompileThunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6CompileThunk = null;
+  static ModuleMethod space7ReplThunk = null;
+  static ModuleMethod space7CompileThunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod button7CompileThunk = null;
+  static ModuleMethod space11ReplThunk = null;
+  static ModuleMethod space11CompileThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1CompileThunk = null;
+  static ModuleMethod space8ReplThunk = null;
+  static ModuleMethod space8CompileThunk = null;
+  static ModuleMethod space10ReplThunk = null;
+  static ModuleMethod space10CompileThunk = null;
+  static ModuleMethod horizontalArrangement2ReplThunk = null;
+  static ModuleMethod horizontalArrangement2CompileThunk = null;
+  static ModuleMethod facebookBanner2ReplThunk = null;
+  static ModuleMethod facebookBanner2CompileThunk = null;
   static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
   static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
@@ -522,9 +521,7 @@ public class MenuScreen extends Form implements Runnable {
    * keeps lookups before run() from failing.
    */
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    boolean x = this.form$Mnenvironment != null;
-
-    return (x ? this.form$Mnenvironment.isBound(var) : x) ? this.form$Mnenvironment.get(var) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
 
   /**
@@ -607,14 +604,13 @@ public class MenuScreen extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Component componentObject = component;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
     // If the component name is no longer bound, its delegation is unregistered so the event stops
     // arriving. If the name is bound to a different object, false is returned without
     // unregistering. This covers a stale component that shares the name.
     if (this.isBoundInFormEnvironment(componentSymbol))
-      if (this.lookupInFormEnvironment(componentSymbol) == componentObject) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         // Looks up the handler by the full event name. For example, ("Button2", "Click") resolves
         // to the symbol Button2$Click bound in run().
         Object handler = this.lookupHandler(componentName, eventName);
@@ -630,20 +626,16 @@ public class MenuScreen extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself is shown as a runtime error. Any
           // other permission failure is turned into a PermissionDenied event for the component. In
           // both cases the event counts as unhandled.
-          boolean x = this == componentObject;
-
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-            Object ex = permissionException;
-            this.processException(ex);
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            this.processException(permissionException);
           } else
-            this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 
           return false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
-          Object ex = exception;
-          this.processException(ex);
+          this.processException(exception);
           return false;
         }
       } else
@@ -656,10 +648,9 @@ public class MenuScreen extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component componentObject = component;
     // The handler symbol is built as "any$" + class simple name + "$" + event name. For example, a
     // Button firing Click looks up any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(component), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
 
     // lookupInFormEnvironment returns FALSE when nothing is bound, so a missing handler is
@@ -668,24 +659,20 @@ public class MenuScreen extends Form implements Runnable {
       try {
         // The handler receives the component, then TRUE or FALSE for notAlreadyHandled, then the
         // event arguments. For a two-argument event that is four parameters in all.
-        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
 
         // Same permission routing as dispatchEvent. Nothing is returned, so failures are only
         // reported.
-        boolean x = this == componentObject;
-
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-          Object ex = permissionException;
-          this.processException(ex);
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          this.processException(permissionException);
         } else
-          this.PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
         exception.printStackTrace();
-        Object ex = exception;
-        this.processException(ex);
+        this.processException(exception);
       }
   }
 
@@ -709,8 +696,7 @@ public class MenuScreen extends Form implements Runnable {
         this.run();
       } catch (Exception exception) {
         androidLogForm(exception.getMessage());
-        Object ex = exception;
-        this.processException(ex);
+        this.processException(exception);
       }
 
       // The static MenuScreen field stays null from run() until here. Code that reads it during
@@ -738,15 +724,11 @@ public class MenuScreen extends Form implements Runnable {
 
         // This is added after run() has queued all global variables. Because the list is prepended
         // and then reversed, this null binding is evaluated last among the globals.
-        this.addToGlobalVars(THE_NULL_VALUE_SYMBOL, globalVarNullThunk$1);
+        this.addToGlobalVars(THE_NULL_VALUE_SYMBOL, globalVarNullThunk);
 
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-
-          // Reads the init thunk and discards it. In this loop only the name, type and container
-          // are used.
-          lists.cadddr.apply1(componentInfo);
 
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by symbol in the form environment. If the container is not
@@ -787,8 +769,6 @@ public class MenuScreen extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
 
-          lists.caddr.apply1(componentInfo);
-
           Object initThunk = lists.cadddr.apply1(componentInfo);
 
           // Components queued with FALSE instead of a thunk are skipped: Facebook_Interstitial1,
@@ -801,7 +781,6 @@ public class MenuScreen extends Form implements Runnable {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
 
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its Java field, which the creation loop filled by
           // name.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -820,18 +799,15 @@ public class MenuScreen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList args = LList.makeList((argsArray), 0);
-
-      Procedure appender = Scheme.apply;
-      ModuleMethod strConv = strings.string$Mnappend;
-      LList lst = LList.Empty;
+      LList args = LList.makeList(argsArray, 0);
+      LList names = LList.Empty;
 
       // Building the list by prepending reverses the names, and reverseInPlace below restores the
       // argument order before they are concatenated.
       for (Object rest = args; rest != LList.Empty; rest = ((Pair)rest).getCdr())
-        lst = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), lst);
+        names = Pair.make(misc.symbol$To$String((Symbol)((Pair)rest).getCar()), names);
 
-      return misc.string$To$Symbol((CharSequence)appender.apply2(strConv, LList.reverseInPlace(lst)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1223,59 +1199,59 @@ public class MenuScreen extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // Anonymous thunks get a null name and arity 0. They are referenced only through the static
     // fields, never by symbol.
-    globalVarNullThunk$1 = new ModuleMethod(frame, 17, null, 0);
-    globalVarNullThunk$1.setProperty("source-location", "/tmp/runtime2114216473587617580.scm:615");
+    globalVarNullThunk = new ModuleMethod(frame, 17, null, 0);
+    globalVarNullThunk.setProperty("source-location", "/tmp/runtime2114216473587617580.scm:615");
     // Event handlers are bound under their symbol names so the dispatchers can find them through
     // the form environment.
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    screenSetupThunk$2 = new ModuleMethod(frame, 19, null, 0);
+    screenSetupThunk = new ModuleMethod(frame, 19, null, 0);
     this.MenuScreen$BackPressed = new ModuleMethod(frame, 20, MENU_SCREEN_BACK_PRESSED_SYMBOL, 0);
     this.MenuScreen$Initialize = new ModuleMethod(frame, 21, MENU_SCREEN_INITIALIZE_SYMBOL, 0);
-    verticalArrangementInit$3 = new ModuleMethod(frame, 22, null, 0);
-    verticalArrangementInitThunk$4 = new ModuleMethod(frame, 23, null, 0);
-    space2Init$5 = new ModuleMethod(frame, 24, null, 0);
-    space2InitThunk$6 = new ModuleMethod(frame, 25, null, 0);
-    button2Init$7 = new ModuleMethod(frame, 26, null, 0);
-    button2InitThunk$8 = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangementReplThunk = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangementCompileThunk = new ModuleMethod(frame, 23, null, 0);
+    space2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    space2CompileThunk = new ModuleMethod(frame, 25, null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    button2CompileThunk = new ModuleMethod(frame, 27, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 28, BUTTON2_CLICK_SYMBOL, 0);
-    space3Init$9 = new ModuleMethod(frame, 29, null, 0);
-    space3InitThunk$10 = new ModuleMethod(frame, 30, null, 0);
-    button3Init$11 = new ModuleMethod(frame, 31, null, 0);
-    button3InitThunk$12 = new ModuleMethod(frame, 32, null, 0);
+    space3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    space3CompileThunk = new ModuleMethod(frame, 30, null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 31, null, 0);
+    button3CompileThunk = new ModuleMethod(frame, 32, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 33, BUTTON3_CLICK_SYMBOL, 0);
-    space4Init$13 = new ModuleMethod(frame, 34, null, 0);
-    space4InitThunk$14 = new ModuleMethod(frame, 35, null, 0);
-    button4Init$15 = new ModuleMethod(frame, 36, null, 0);
-    button4InitThunk$16 = new ModuleMethod(frame, 37, null, 0);
+    space4ReplThunk = new ModuleMethod(frame, 34, null, 0);
+    space4CompileThunk = new ModuleMethod(frame, 35, null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 36, null, 0);
+    button4CompileThunk = new ModuleMethod(frame, 37, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 38, BUTTON4_CLICK_SYMBOL, 0);
-    space5Init$17 = new ModuleMethod(frame, 39, null, 0);
-    space5InitThunk$18 = new ModuleMethod(frame, 40, null, 0);
-    button5Init$19 = new ModuleMethod(frame, 41, null, 0);
-    button5InitThunk$20 = new ModuleMethod(frame, 42, null, 0);
+    space5ReplThunk = new ModuleMethod(frame, 39, null, 0);
+    space5CompileThunk = new ModuleMethod(frame, 40, null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    button5CompileThunk = new ModuleMethod(frame, 42, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 43, BUTTON5_CLICK_SYMBOL, 0);
-    space6Init$21 = new ModuleMethod(frame, 44, null, 0);
-    space6InitThunk$22 = new ModuleMethod(frame, 45, null, 0);
-    button6Init$23 = new ModuleMethod(frame, 46, null, 0);
-    button6InitThunk$24 = new ModuleMethod(frame, 47, null, 0);
+    space6ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    space6CompileThunk = new ModuleMethod(frame, 45, null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 46, null, 0);
+    button6CompileThunk = new ModuleMethod(frame, 47, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 48, BUTTON6_CLICK_SYMBOL, 0);
-    space7Init$25 = new ModuleMethod(frame, 49, null, 0);
-    space7InitThunk$26 = new ModuleMethod(frame, 50, null, 0);
-    button7Init$27 = new ModuleMethod(frame, 51, null, 0);
-    button7InitThunk$28 = new ModuleMethod(frame, 52, null, 0);
+    space7ReplThunk = new ModuleMethod(frame, 49, null, 0);
+    space7CompileThunk = new ModuleMethod(frame, 50, null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 51, null, 0);
+    button7CompileThunk = new ModuleMethod(frame, 52, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 53, BUTTON7_CLICK_SYMBOL, 0);
-    space11Init$29 = new ModuleMethod(frame, 54, null, 0);
-    space11InitThunk$30 = new ModuleMethod(frame, 55, null, 0);
-    button1Init$31 = new ModuleMethod(frame, 56, null, 0);
-    button1InitThunk$32 = new ModuleMethod(frame, 57, null, 0);
+    space11ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    space11CompileThunk = new ModuleMethod(frame, 55, null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    button1CompileThunk = new ModuleMethod(frame, 57, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 58, BUTTON1_CLICK_SYMBOL, 0);
-    space8Init$33 = new ModuleMethod(frame, 59, null, 0);
-    space8InitThunk$34 = new ModuleMethod(frame, 60, null, 0);
-    space10Init$35 = new ModuleMethod(frame, 61, null, 0);
-    space10InitThunk$36 = new ModuleMethod(frame, 62, null, 0);
-    horizontalArrangement2Init$37 = new ModuleMethod(frame, 63, null, 0);
-    horizontalArrangement2InitThunk$38 = new ModuleMethod(frame, 64, null, 0);
-    facebookBanner2Init$39 = new ModuleMethod(frame, 65, null, 0);
-    facebookBanner2InitThunk$40 = new ModuleMethod(frame, 66, null, 0);
+    space8ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    space8CompileThunk = new ModuleMethod(frame, 60, null, 0);
+    space10ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    space10CompileThunk = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement2ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement2CompileThunk = new ModuleMethod(frame, 64, null, 0);
+    facebookBanner2ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    facebookBanner2CompileThunk = new ModuleMethod(frame, 66, null, 0);
   }
 
   @Override
@@ -1308,15 +1284,7 @@ public class MenuScreen extends Form implements Runnable {
     // named "MenuScreen-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MENU_SCREEN_SYMBOL));
 
-    Object[] tmp2 = new Object[2];
-
-    tmp2[0] = misc.symbol$To$String(MENU_SCREEN_SYMBOL);
-
-    Object[] tmp3 = tmp2;
-
-    tmp3[1] = "-global-vars";
-
-    FString globalVarsName = strings.stringAppend(tmp3);
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(MENU_SCREEN_SYMBOL), "-global-vars"});
 
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared on every run so the static field never points at a previous instance until $define
@@ -1332,11 +1300,9 @@ public class MenuScreen extends Form implements Runnable {
     // In the REPL the screen properties are set at once. In a compiled app they are wrapped in a
     // Promise and applied in $define after every component exists.
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp4 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? setScreenProperties() : Values.empty;
-
-      Values.writeValues(tmp4, context.consumer);
+      Values.writeValues(setScreenProperties(), context.consumer);
     } else
-      addToFormDoAfterCreation(new Promise(screenSetupThunk$2));
+      addToFormDoAfterCreation(new Promise(screenSetupThunk));
 
     // Handlers are bound whether or not the REPL is active. Only the target environment differs:
     // the current REPL form or this form.
@@ -1362,27 +1328,21 @@ public class MenuScreen extends Form implements Runnable {
     // $define sets it by name.
     this.Vertical_Arrangement1 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      // In the REPL the component is added at once, with the *Init$ variant as its property
-      // setter. Compiled mode queues the *InitThunk$ variant instead.
-      Object tmp5 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(MENU_SCREEN_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangementInit$3) : Values.empty;
-
-      Values.writeValues(tmp5, context.consumer);
+      // In the REPL the component is added at once, with the *ReplThunk variant as its property
+      // setter. Compiled mode queues the *CompileThunk variant instead.
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_SCREEN_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangementReplThunk), context.consumer);
     } else
-      this.addToComponents(MENU_SCREEN_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangementInitThunk$4);
+      this.addToComponents(MENU_SCREEN_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangementCompileThunk);
     this.Space2 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp6 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE2_TYPE_REPL, SPACE2, space2Init$5) : Values.empty;
-
-      Values.writeValues(tmp6, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE2_TYPE_REPL, SPACE2, space2ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE2_TYPE, SPACE2, space2InitThunk$6);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE2_TYPE, SPACE2, space2CompileThunk);
     this.Button2 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp7 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2Init$7) : Values.empty;
-
-      Values.writeValues(tmp7, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON2_TYPE_REPL, BUTTON2, button2ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2InitThunk$8);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON2_TYPE, BUTTON2, button2CompileThunk);
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK_SYMBOL, this.Button2$Click);
     else
@@ -1393,18 +1353,14 @@ public class MenuScreen extends Form implements Runnable {
       this.addToEvents(BUTTON2, CLICK);
     this.Space3 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp8 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE3_TYPE_REPL, SPACE3, space3Init$9) : Values.empty;
-
-      Values.writeValues(tmp8, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE3_TYPE_REPL, SPACE3, space3ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE3_TYPE, SPACE3, space3InitThunk$10);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE3_TYPE, SPACE3, space3CompileThunk);
     this.Button3 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp9 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3Init$11) : Values.empty;
-
-      Values.writeValues(tmp9, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON3_TYPE_REPL, BUTTON3, button3ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3InitThunk$12);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON3_TYPE, BUTTON3, button3CompileThunk);
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_SYMBOL, this.Button3$Click);
     else
@@ -1415,18 +1371,14 @@ public class MenuScreen extends Form implements Runnable {
       this.addToEvents(BUTTON3, CLICK);
     this.Space4 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp10 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE4_TYPE_REPL, SPACE4, space4Init$13) : Values.empty;
-
-      Values.writeValues(tmp10, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE4_TYPE_REPL, SPACE4, space4ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE4_TYPE, SPACE4, space4InitThunk$14);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE4_TYPE, SPACE4, space4CompileThunk);
     this.Button4 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp11 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON4_TYPE_REPL, BUTTON4, button4Init$15) : Values.empty;
-
-      Values.writeValues(tmp11, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON4_TYPE_REPL, BUTTON4, button4ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON4_TYPE, BUTTON4, button4InitThunk$16);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON4_TYPE, BUTTON4, button4CompileThunk);
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_SYMBOL, this.Button4$Click);
     else
@@ -1437,18 +1389,14 @@ public class MenuScreen extends Form implements Runnable {
       this.addToEvents(BUTTON4, CLICK);
     this.Space5 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp12 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE5_TYPE_REPL, SPACE5, space5Init$17) : Values.empty;
-
-      Values.writeValues(tmp12, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE5_TYPE_REPL, SPACE5, space5ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE5_TYPE, SPACE5, space5InitThunk$18);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE5_TYPE, SPACE5, space5CompileThunk);
     this.Button5 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp13 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON5_TYPE_REPL, BUTTON5, button5Init$19) : Values.empty;
-
-      Values.writeValues(tmp13, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON5_TYPE_REPL, BUTTON5, button5ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON5_TYPE, BUTTON5, button5InitThunk$20);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON5_TYPE, BUTTON5, button5CompileThunk);
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_SYMBOL, this.Button5$Click);
     else
@@ -1459,18 +1407,14 @@ public class MenuScreen extends Form implements Runnable {
       this.addToEvents(BUTTON5, CLICK);
     this.Space6 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp14 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE6_TYPE_REPL, SPACE6, space6Init$21) : Values.empty;
-
-      Values.writeValues(tmp14, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE6_TYPE_REPL, SPACE6, space6ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE6_TYPE, SPACE6, space6InitThunk$22);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE6_TYPE, SPACE6, space6CompileThunk);
     this.Button6 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp15 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON6_TYPE_REPL, BUTTON6, button6Init$23) : Values.empty;
-
-      Values.writeValues(tmp15, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON6_TYPE_REPL, BUTTON6, button6ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON6_TYPE, BUTTON6, button6InitThunk$24);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON6_TYPE, BUTTON6, button6CompileThunk);
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_SYMBOL, this.Button6$Click);
     else
@@ -1481,18 +1425,14 @@ public class MenuScreen extends Form implements Runnable {
       this.addToEvents(BUTTON6, CLICK);
     this.Space7 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp16 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE7_TYPE_REPL, SPACE7, space7Init$25) : Values.empty;
-
-      Values.writeValues(tmp16, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE7_TYPE_REPL, SPACE7, space7ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE7_TYPE, SPACE7, space7InitThunk$26);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE7_TYPE, SPACE7, space7CompileThunk);
     this.Button7 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp17 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON7_TYPE_REPL, BUTTON7, button7Init$27) : Values.empty;
-
-      Values.writeValues(tmp17, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON7_TYPE_REPL, BUTTON7, button7ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON7_TYPE, BUTTON7, button7InitThunk$28);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON7_TYPE, BUTTON7, button7CompileThunk);
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)
       runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_SYMBOL, this.Button7$Click);
     else
@@ -1503,18 +1443,14 @@ public class MenuScreen extends Form implements Runnable {
       this.addToEvents(BUTTON7, CLICK);
     this.Space11 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp18 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE11_TYPE_REPL, SPACE11, space11Init$29) : Values.empty;
-
-      Values.writeValues(tmp18, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE11_TYPE_REPL, SPACE11, space11ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE11_TYPE, SPACE11, space11InitThunk$30);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE11_TYPE, SPACE11, space11CompileThunk);
     this.Button1 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp19 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1Init$31) : Values.empty;
-
-      Values.writeValues(tmp19, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, BUTTON1, button1ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1InitThunk$32);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1CompileThunk);
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St)
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYMBOL, this.Button1$Click);
     else
@@ -1525,55 +1461,41 @@ public class MenuScreen extends Form implements Runnable {
       this.addToEvents(BUTTON1, CLICK);
     this.Space8 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp20 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE8_TYPE_REPL, SPACE8, space8Init$33) : Values.empty;
-
-      Values.writeValues(tmp20, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE8_TYPE_REPL, SPACE8, space8ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE8_TYPE, SPACE8, space8InitThunk$34);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE8_TYPE, SPACE8, space8CompileThunk);
     this.Space10 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp21 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE10_TYPE_REPL, SPACE10, space10Init$35) : Values.empty;
-
-      Values.writeValues(tmp21, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE10_TYPE_REPL, SPACE10, space10ReplThunk), context.consumer);
     } else
-      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE10_TYPE, SPACE10, space10InitThunk$36);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, SPACE10_TYPE, SPACE10, space10CompileThunk);
     this.Horizontal_Arrangement2 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
       // Declared with the screen as container, after the vertical arrangement, so it sits below
       // that arrangement in the screen.
-      Object tmp22 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(MENU_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init$37) : Values.empty;
-
-      Values.writeValues(tmp22, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), context.consumer);
     } else
-      this.addToComponents(MENU_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2InitThunk$38);
+      this.addToComponents(MENU_SCREEN_SYMBOL, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2CompileThunk);
     this.Facebook_Banner2 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
       // The banner's container is Horizontal_Arrangement2, which is declared just above it.
-      Object tmp23 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER2_TYPE_REPL, FACEBOOK_BANNER2, facebookBanner2Init$39) : Values.empty;
-
-      Values.writeValues(tmp23, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER2_TYPE_REPL, FACEBOOK_BANNER2, facebookBanner2ReplThunk), context.consumer);
     } else
-      this.addToComponents(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER2_TYPE, FACEBOOK_BANNER2, facebookBanner2InitThunk$40);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT2, FACEBOOK_BANNER2_TYPE, FACEBOOK_BANNER2, facebookBanner2CompileThunk);
     this.Facebook_Interstitial1 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
       // FALSE as init thunk means no designer properties. The init loop in $define skips it.
-      Object tmp24 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(MENU_SCREEN_SYMBOL, FACEBOOK_INTERSTITIAL1_TYPE_REPL, FACEBOOK_INTERSTITIAL1, Boolean.FALSE) : Values.empty;
-
-      Values.writeValues(tmp24, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_SCREEN_SYMBOL, FACEBOOK_INTERSTITIAL1_TYPE_REPL, FACEBOOK_INTERSTITIAL1, Boolean.FALSE), context.consumer);
     } else
       this.addToComponents(MENU_SCREEN_SYMBOL, FACEBOOK_INTERSTITIAL1_TYPE, FACEBOOK_INTERSTITIAL1, Boolean.FALSE);
     this.Notifier1 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp25 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(MENU_SCREEN_SYMBOL, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE) : Values.empty;
-
-      Values.writeValues(tmp25, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_SCREEN_SYMBOL, NOTIFIER1_TYPE_REPL, NOTIFIER1, Boolean.FALSE), context.consumer);
     } else
       this.addToComponents(MENU_SCREEN_SYMBOL, NOTIFIER1_TYPE, NOTIFIER1, Boolean.FALSE);
     this.TaifunTools1 = null;
     if (Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St) {
-      Object tmp26 = Boolean.FALSE != runtime.$Stthis$Mnis$Mnthe$Mnrepl$St ? runtime.addComponentWithinRepl(MENU_SCREEN_SYMBOL, TAIFUN_TOOLS1_TYPE_REPL, TAIFUN_TOOLS1, Boolean.FALSE) : Values.empty;
-
-      Values.writeValues(tmp26, context.consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_SCREEN_SYMBOL, TAIFUN_TOOLS1_TYPE_REPL, TAIFUN_TOOLS1, Boolean.FALSE), context.consumer);
     } else
       this.addToComponents(MENU_SCREEN_SYMBOL, TAIFUN_TOOLS1_TYPE, TAIFUN_TOOLS1, Boolean.FALSE);
     // Runs after every handler, event and component of this screen has been declared or queued.
