@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -245,7 +244,7 @@ public class Screen1 extends Form implements Runnable {
    static final SimpleSymbol SYM_ICON;
    static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
    static final SimpleSymbol SYM_BACKGROUND_IMAGE;
-   static final IntNum COLOR_WHITE;
+   static final IntNum COLOR_BACKGROUND;
    static final SimpleSymbol SYM_BACKGROUND_COLOR;
    static final SimpleSymbol SYM_APP_NAME;
    static final SimpleSymbol SYM_APP_ID;
@@ -331,7 +330,7 @@ public class Screen1 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Nepali Photo Caption", SYM_TYPE_TEXT);
-         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "IMG_20190919_131353.jpg", SYM_TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "logo.png", SYM_TYPE_TEXT);
@@ -533,7 +532,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Nepali Photo Caption", SYM_TYPE_TEXT);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND, SYM_TYPE_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_BACKGROUND_IMAGE, "IMG_20190919_131353.jpg", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_CLOSE_SCREEN_ANIMATION, "fade", SYM_TYPE_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "logo.png", SYM_TYPE_TEXT);
@@ -947,8 +946,7 @@ public class Screen1 extends Form implements Runnable {
     * Boolean.FALSE.
     */
    public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(key) : hasEnvironment) ? this.form$Mnenvironment.get(key) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key) ? this.form$Mnenvironment.get(key) : defaultValue;
    }
 
    public Object lookupInFormEnvironment(Symbol key) {
@@ -1038,8 +1036,7 @@ public class Screen1 extends Form implements Runnable {
                // A PermissionException raised by this form's own PermissionNeeded handler is
                // reported as an error. Reporting it through PermissionDenied would raise another
                // PermissionDenied event on the same form.
-               boolean isPermissionNeeded = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component;
-               if (isPermissionNeeded) {
+               if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(exception);
                } else {
                   this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1071,8 +1068,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isPermissionNeeded = this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component;
-            if (isPermissionNeeded) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(exception);
             } else {
                this.PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1136,7 +1132,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is looked up by symbol in the form environment. That works only
                // because each container appears earlier in declaration order than its children and
@@ -1174,7 +1169,6 @@ public class Screen1 extends Form implements Runnable {
             // apply the designer properties of each component
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
@@ -1186,7 +1180,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                Object componentInfo = ((Pair)rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
@@ -1205,8 +1198,6 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbols) {
       try {
          LList symbolsList = LList.makeList(symbols, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbolsList;
          while (rest != LList.Empty) {
@@ -1215,8 +1206,7 @@ public class Screen1 extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
          }
 
-         Object string = apply.apply2(stringAppend, LList.reverseInPlace(names));
-         return misc.string$To$Symbol((CharSequence)string);
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable error) {
          throw rethrow(error);
       }
@@ -1267,9 +1257,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, name, 16388);
       name = SYM_LOOKUP_HANDLER;
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
-      ModuleMethod nullMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullMethod.setProperty("source-location", "/tmp/runtime2114216473587617580.scm:615");
-      nullThunk = nullMethod;
+      nullThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+      nullThunk.setProperty("source-location", "/tmp/runtime2114216473587617580.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       screenPropsThunk = new ModuleMethod(frame, 19, (Object)null, 0);
       name = SYM_SCREEN1_INITIALIZE;
@@ -1358,11 +1347,9 @@ public class Screen1 extends Form implements Runnable {
          SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
          SYM_ON_MENU_ITEM_CLICK = (SimpleSymbol)(new SimpleSymbol("OnMenuItemClick")).readResolve();
          SYM_SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK = (SimpleSymbol)(new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick")).readResolve();
-         SimpleSymbol textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         SYM_TYPE_TEXT = textSymbol;
-         SimpleSymbol booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         SYM_TYPE_BOOLEAN = booleanSymbol;
-         SRC_MENU_EXIT_DIALOG = PairWithPosition.make(textSymbol, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 756054), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 756049), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 756044), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 756039), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 756033);
+         SYM_TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         SYM_TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         SRC_MENU_EXIT_DIALOG = PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_TEXT, PairWithPosition.make(SYM_TYPE_BOOLEAN, LList.Empty, "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 756054), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 756049), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 756044), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 756039), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 756033);
          SRC_EQ_EXIT = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 755887), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 755882);
          SRC_EQ_PRIVACY = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 755535), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 755530);
          SRC_EQ_MORE_APPS = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 755204), "/tmp/1569228736576_0.8279330042015512-0/youngandroidproject/../src/io/zaldatec/exampleuser/NepaliPhotoCaption/Screen1.yail", 755199);
@@ -1378,16 +1365,14 @@ public class Screen1 extends Form implements Runnable {
          COMP_TYPE_SIDE_MENU_LAYOUT = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
          // A two-word array builds a non-negative IntNum whose low word holds these bits. A color
          // with its top bit set therefore stays positive rather than becoming a negative int.
-         int[] selectedColorWords = new int[]{-33549865, 0};
-         COLOR_SELECTED = IntNum.make(selectedColorWords);
+         COLOR_SELECTED = IntNum.make(new int[]{-33549865, 0});
          SYM_SELECTED_COLOR = (SimpleSymbol)(new SimpleSymbol("SelectedColor")).readResolve();
          SYM_HEADER_TITLE = (SimpleSymbol)(new SimpleSymbol("HeaderTitle")).readResolve();
          SYM_HEADER_SUBTITLE = (SimpleSymbol)(new SimpleSymbol("HeaderSubtitle")).readResolve();
          SYM_HEADER_PICTURE = (SimpleSymbol)(new SimpleSymbol("HeaderPicture")).readResolve();
          SYM_HEADER_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("HeaderBackgroundImage")).readResolve();
          SYM_CIRCLE_HEADER_PICTURE = (SimpleSymbol)(new SimpleSymbol("CircleHeaderPicture")).readResolve();
-         int[] sideMenuColorWords = new int[]{-17039620, 0};
-         COLOR_SIDE_MENU = IntNum.make(sideMenuColorWords);
+         COLOR_SIDE_MENU = IntNum.make(new int[]{-17039620, 0});
          REPL_TYPE_SIDE_MENU_LAYOUT = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
          COMP_TYPE_ACTIVITY_STARTER = new FString("com.google.appinventor.components.runtime.ActivityStarter");
          SYM_ACTION = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
@@ -1422,8 +1407,7 @@ public class Screen1 extends Form implements Runnable {
          NUM_BUTTON_WIDTH = IntNum.make(-1050);
          NUM_BUTTON_HEIGHT = IntNum.make(-1010);
          NUM_BUTTON_FONT_SIZE = IntNum.make(25);
-         int[] buttonColorWords = new int[]{-26738027, 0};
-         COLOR_BUTTON = IntNum.make(buttonColorWords);
+         COLOR_BUTTON = IntNum.make(new int[]{-26738027, 0});
          SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
          REPL_TYPE_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
          COMP_TYPE_SPACE_VIEW3 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1440,8 +1424,7 @@ public class Screen1 extends Form implements Runnable {
          SYM_SPACE2 = (SimpleSymbol)(new SimpleSymbol("Space2")).readResolve();
          REPL_TYPE_SPACE_VIEW2 = new FString("com.google.appinventor.components.runtime.SpaceView");
          COMP_TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
-         int[] labelTextColorWords = new int[]{-1, 0};
-         COLOR_LABEL_TEXT = IntNum.make(labelTextColorWords);
+         COLOR_LABEL_TEXT = IntNum.make(new int[]{-1, 0});
          SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          SYM_TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
@@ -1450,8 +1433,7 @@ public class Screen1 extends Form implements Runnable {
          NUM_LABEL_FONT_SIZE = IntNum.make(20);
          SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         int[] labelBackgroundWords = new int[]{-27197309, 0};
-         COLOR_LABEL_BACKGROUND = IntNum.make(labelBackgroundWords);
+         COLOR_LABEL_BACKGROUND = IntNum.make(new int[]{-27197309, 0});
          SYM_LABEL1 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
          REPL_TYPE_LABEL = new FString("com.google.appinventor.components.runtime.Label");
          COMP_TYPE_SPACE_VIEW1 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1499,16 +1481,14 @@ public class Screen1 extends Form implements Runnable {
          SYM_SPLASH_ENABLED = (SimpleSymbol)(new SimpleSymbol("SplashEnabled")).readResolve();
          SYM_SHOW_STATUS_BAR = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
          SYM_SHOW_OPTIONS_MENU = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
-         int[] primaryDarkWords = new int[]{-16970858, 0};
-         COLOR_PRIMARY_DARK = IntNum.make(primaryDarkWords);
+         COLOR_PRIMARY_DARK = IntNum.make(new int[]{-16970858, 0});
          SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-         int[] primaryWords = new int[]{-33549865, 0};
-         COLOR_PRIMARY = IntNum.make(primaryWords);
+         COLOR_PRIMARY = IntNum.make(new int[]{-33549865, 0});
          SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
          SYM_ICON = (SimpleSymbol)(new SimpleSymbol("Icon")).readResolve();
          SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol)(new SimpleSymbol("CloseScreenAnimation")).readResolve();
          SYM_BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         COLOR_WHITE = IntNum.make(16777215);
+         COLOR_BACKGROUND = IntNum.make(16777215);
          SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
          SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
          SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
