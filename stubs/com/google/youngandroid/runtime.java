@@ -35,12 +35,12 @@ public class runtime extends ModuleBody implements Runnable {
       $Stthis$Mnform$St = Form.getActiveForm();
    }
 
-   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-      return callComponent(component, property, new Object[]{coerce(value, type)});
+   public static Object setAndCoerceProperty$Ex(Object componentName, Object property, Object value, Object type) {
+      return callComponent(componentName, property, new Object[]{coerce(value, type)});
    }
 
-   public static Object callComponentMethod(Object component, Object method, Object args, Object types) {
-      return callComponent(component, method, coerceAll(args, types));
+   public static Object callComponentMethod(Object componentName, Object method, Object args, Object types) {
+      return callComponent(componentName, method, coerceAll(args, types));
    }
 
    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
@@ -94,7 +94,7 @@ public class runtime extends ModuleBody implements Runnable {
 
    @Override
    public Object apply2(ModuleMethod method, Object first, Object second) throws Throwable {
-      return method.selector == 4 ? (Object)yailEqual(first, second) : super.apply2(method, first, second);
+      return method.selector == 4 ? yailEqual(first, second) : super.apply2(method, first, second);
    }
 
    /** Text and numbers compare as numbers where both read as numbers, else as text. */
